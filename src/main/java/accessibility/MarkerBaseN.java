@@ -1,0 +1,9 @@
+package accessibility;
+
+import util.AppUtils;
+
+/**
+ * An empty abstract subclass of AppUtils; it declares no members.
+ */
+public abstract class MarkerBaseN extends AppUtils {
+}
