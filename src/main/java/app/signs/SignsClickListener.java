@@ -96,13 +96,13 @@ public final class SignsClickListener implements View.OnClickListener {
                 // missingId always holds the id being looked up, so the exception names the first
                 // view that was not found.
                 int missingId = 2131230841;
-                Button button = (Button) AppUtils.findRequiredView(inflate, 2131230841);
+                Button button = (Button) z1.a_2.v(inflate, 2131230841);
                 if (button != null) {
                     missingId = 2131231074;
-                    EditText editText = (EditText) AppUtils.findRequiredView(inflate, 2131231074);
+                    EditText editText = (EditText) z1.a_2.v(inflate, 2131231074);
                     if (editText != null) {
                         missingId = 2131231099;
-                        Button button2 = (Button) AppUtils.findRequiredView(inflate, 2131231099);
+                        Button button2 = (Button) z1.a_2.v(inflate, 2131231099);
                         if (button2 != null) {
                             // The root of the inflated layout must be a LinearLayoutCompat.
                             LinearLayoutCompat layout = (LinearLayoutCompat) inflate;

@@ -29,7 +29,7 @@ public final class SignClickListener implements View.OnClickListener {
         intent.putExtra("index", sign.index);
         // The selection is saved under the sign's key before the activity starts, while the intent
         // carries the sign's index.
-        AppSettings.getInstance((Context) this.adapter.data).saveSelection(sign.key);
+        AppSettings.getInstance((Context) this.adapter.data).setScrollPosition(sign.key);
         ((Context) this.adapter.data).startActivity(intent);
     }
 }

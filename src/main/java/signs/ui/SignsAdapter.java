@@ -202,10 +202,10 @@ public final class SignsAdapter extends RecyclerAdapter {
                 // i2 tracks which required view is being looked up, so the exception names the one
                 // that is missing.
                 int i2 = 2131231074;
-                TextView textView = (TextView) AppUtils.findChildView(viewInflate3, 2131231074);
+                TextView textView = (TextView) z1.a_2.v(viewInflate3, 2131231074);
                 if (textView != null) {
                     i2 = 2131231273;
-                    View childView = AppUtils.findChildView(viewInflate3, 2131231273);
+                    View childView = z1.a_2.v(viewInflate3, 2131231273);
                     if (childView != null) {
                         listViewHolder.binding = new LayoutBinding((LinearLayoutCompat) viewInflate3,textView, childView, 8);
                         return listViewHolder;

@@ -17,12 +17,12 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import base.BaseActivity;
+import e.i_2;
 
 import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.R;
 
 @SuppressLint("CustomSplashScreen")
-public class SplashActivity extends BaseActivity
+public class SplashActivity extends i_2
 {
     public StartupHelper startupHelper;
     public final static int DEFAULT_FLAG = 0;

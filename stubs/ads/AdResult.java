@@ -1,0 +1,5 @@
+// Plain stand-in for a loaded ad.
+package ads;
+
+public class AdResult {
+}

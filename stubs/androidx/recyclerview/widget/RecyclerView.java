@@ -1,0 +1,102 @@
+// Small working replacement for AndroidX's RecyclerView: every item's view is created, bound
+// and stacked vertically inside a ScrollView.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+
+import i0.D_2;
+import i0.G_2;
+import recycler.RecyclerAdapter;
+import recycler.RecyclerViewHolder;
+
+public class RecyclerView extends ScrollView {
+    public final LinearLayout content;
+    public final ArrayList<G_2> scrollListeners = new ArrayList<>();
+    public D_2 layoutManager;
+    public RecyclerAdapter adapter;
+    public int pendingPosition = -1;
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        addView(content);
+    }
+
+    public void setLayoutManager(D_2 layoutManager) {
+        this.layoutManager = layoutManager;
+        layoutManager.recyclerView = this;
+    }
+
+    public D_2 getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setAdapter(RecyclerAdapter adapter) {
+        this.adapter = adapter;
+        content.removeAllViews();
+        if (adapter == null) {
+            return;
+        }
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            int viewType = adapter.getItemViewType(position);
+            RecyclerViewHolder holder = adapter.onCreateViewHolder(content, viewType);
+            holder.itemViewType = viewType;
+            adapter.onBindViewHolder(holder, position);
+            content.addView(holder.itemView);
+        }
+    }
+
+    /** addOnScrollListener. */
+    public void h(G_2 listener) {
+        scrollListeners.add(listener);
+    }
+
+    /** scrollToPosition: applied at the next layout, once the rows have their places. */
+    public void a0(int position) {
+        pendingPosition = position;
+        requestLayout();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (pendingPosition >= 0 && pendingPosition < content.getChildCount()) {
+            scrollTo(0, content.getChildAt(pendingPosition).getTop());
+            pendingPosition = -1;
+        }
+    }
+
+    @Override
+    protected void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
+        super.onScrollChanged(left, top, oldLeft, oldTop);
+        for (G_2 listener : new ArrayList<>(scrollListeners)) {
+            listener.b(this, left - oldLeft, top - oldTop);
+        }
+    }
+
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return super.computeHorizontalScrollOffset();
+    }
+
+    @Override
+    public int computeVerticalScrollOffset() {
+        return super.computeVerticalScrollOffset();
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        return super.computeVerticalScrollRange();
+    }
+
+    @Override
+    public int computeHorizontalScrollRange() {
+        return super.computeHorizontalScrollRange();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's full-screen content callback.
+package callback;
+
+public class ScrollCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' Delay marker.
+package coroutines.core;
+
+public interface DelaySupport {
+}

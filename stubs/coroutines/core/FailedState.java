@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' CompletedExceptionally: a failure cause and a handled flag.
+package coroutines.core;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public class FailedState {
+    public static final AtomicIntegerFieldUpdater<FailedState> HANDLED =
+            AtomicIntegerFieldUpdater.newUpdater(FailedState.class, "handled");
+
+    public final Throwable cause;
+    public volatile int handled;
+
+    public FailedState(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled ? 1 : 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CompletionHandlerException.
+package coroutines.core;
+
+public class HandlerException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ActivityCompat.OnRequestPermissionsResultCallback.
+package z;
+
+public interface b_2 {
+}

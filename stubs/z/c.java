@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's ActivityCompat.RequestPermissionsRequestCodeValidator.
+package z;
+
+public interface c {
+}
