@@ -1,12 +1,7 @@
-// Stand-in for AppCompat's MenuItemImpl (collapseActionView only): true when it was expanded.
+// Plain stand-in for AppCompat's MenuItemImpl (collapseActionView only).
 package j;
 
 public class n_2 {
-    public boolean actionViewExpanded;
-
-    public boolean collapseActionView() {
-        boolean collapsed = actionViewExpanded;
-        actionViewExpanded = false;
-        return collapsed;
+    public void collapseActionView() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's dropdown-menu end icon: toggle opens or closes the dropdown.
+// Plain stand-in for Material's dropdown-menu end icon (called members only).
 package textfield;
 
 import android.view.View;
@@ -9,13 +9,5 @@ public class DropdownDelegate {
     public View dropdownView;
 
     public void toggle() {
-        if (autoCompleteTextView == null) {
-            return;
-        }
-        if (autoCompleteTextView.isPopupShowing()) {
-            autoCompleteTextView.dismissDropDown();
-        } else {
-            autoCompleteTextView.showDropDown();
-        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin runtime's AbstractCoroutineContextElement: a context of one element.
+// Stand-in for the Kotlin runtime's AbstractCoroutineContextElement: c = its key; plus hands
+// back the context it is given.
 package w2;
 
 public abstract class a_2 implements g_2 {
@@ -10,7 +11,7 @@ public abstract class a_2 implements g_2 {
 
     @Override
     public i_2 c(i_2 context) {
-        return context == j_2.c ? this : new i_2.Joined(this, context);
+        return context;
     }
 
     @Override
