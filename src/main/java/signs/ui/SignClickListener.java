@@ -27,8 +27,8 @@ public final class SignClickListener implements View.OnClickListener {
         intent.putExtra("isFavorite", "isFavorite");
         SignItem sign = this.sign;
         intent.putExtra("index", sign.index);
-        // The selection is saved under the sign's key before the activity starts, while the intent
-        // carries the sign's index.
+        // The sign's key, its saved scroll position, is stored before the activity starts, while the
+        // intent carries the sign's index.
         AppSettings.getInstance((Context) this.adapter.data).setScrollPosition(sign.key);
         ((Context) this.adapter.data).startActivity(intent);
     }
