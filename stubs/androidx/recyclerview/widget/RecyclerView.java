@@ -75,7 +75,7 @@ public class RecyclerView extends ScrollView {
     @Override
     protected void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
         super.onScrollChanged(left, top, oldLeft, oldTop);
-        for (G_2 listener : new ArrayList<>(scrollListeners)) {
+        for (G_2 listener : scrollListeners) {
             listener.b(this, left - oldLeft, top - oldTop);
         }
     }
