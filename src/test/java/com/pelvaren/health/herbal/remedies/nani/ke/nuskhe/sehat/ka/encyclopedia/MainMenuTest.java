@@ -15,6 +15,8 @@ import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.
 import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.activity.SignsActivity;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,12 +82,12 @@ public class MainMenuTest extends AppHarness {
     }
 
     @Test
-    public void shareOffersAScreenshotWithTheInstallText() {
+    public void shareOffersAScreenshotWithTheInstallText() throws Exception {
         assertShared(menu, tap(2131231174, "Share"));
     }
 
     /** The chooser carries ACTION_SEND with the screenshot file's Uri and the install text. */
-    static void assertShared(android.app.Activity activity, Intent chooser) {
+    static void assertShared(android.app.Activity activity, Intent chooser) throws Exception {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -93,7 +95,11 @@ public class MainMenuTest extends AppHarness {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         assertEquals("sharesc.png", stream.getLastPathSegment());
-        assertTrue(new File(activity.getFilesDir(), "sharesc.png").length() > 0);
+        File file = new File(activity.getFilesDir(), "sharesc.png");
+        assertTrue(file.length() > 0);
+        try (InputStream served = activity.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), served.readAllBytes());
+        }
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Install App"));
     }
 }
