@@ -20,6 +20,7 @@ public class RecyclerView extends ScrollView {
     public D_2 layoutManager;
     public RecyclerAdapter adapter;
     public int pendingPosition = -1;
+    public boolean rowsChanged;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,6 +41,7 @@ public class RecyclerView extends ScrollView {
     public void setAdapter(RecyclerAdapter adapter) {
         this.adapter = adapter;
         content.removeAllViews();
+        rowsChanged = adapter != null;
         if (adapter == null) {
             return;
         }
@@ -70,11 +72,21 @@ public class RecyclerView extends ScrollView {
             scrollTo(0, content.getChildAt(pendingPosition).getTop());
             pendingPosition = -1;
         }
+        // As AndroidX does once a new set of rows is laid out: the visible range changed.
+        if (rowsChanged) {
+            rowsChanged = false;
+            for (G_2 listener : scrollListeners) {
+                listener.b(this, 0, 0);
+            }
+        }
     }
 
     @Override
     protected void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
         super.onScrollChanged(left, top, oldLeft, oldTop);
+        if (adapter == null) {
+            return;
+        }
         for (G_2 listener : scrollListeners) {
             listener.b(this, left - oldLeft, top - oldTop);
         }

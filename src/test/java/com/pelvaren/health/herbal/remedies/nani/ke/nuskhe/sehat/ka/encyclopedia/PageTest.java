@@ -95,6 +95,7 @@ public class PageTest extends AppHarness {
         SignsActivity reopened = openPage(new Intent(RuntimeEnvironment.getApplication(), SignsActivity.class));
         assertEquals(0, reopened.index);
         waitUntil(() -> list(reopened).getScrollY() == list(reopened).content.getChildAt(6).getTop());
+        assertEquals(6, reopened.savedPosition);
     }
 
     @Test
@@ -110,6 +111,11 @@ public class PageTest extends AppHarness {
         first.findViewById(2131231086).performClick();
         assertEquals("First Page", ShadowToast.getTextOfLatestToast());
         assertEquals(0, first.index);
+        list(first).scrollTo(0, list(first).content.getChildAt(6).getTop() + 1);
+        assertEquals(6, first.savedPosition);
+        first.findViewById(2131231134).performClick();
+        waitUntil(() -> first.adapter != null && first.savedPosition == 0);
+        assertEquals(1, first.index);
 
         SignsActivity page = openPage(pageIntent(3));
         page.findViewById(2131231134).performClick();
