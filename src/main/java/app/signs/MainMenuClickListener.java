@@ -174,7 +174,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         file.delete();
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    createBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     Uri uriForFile = FileProvider.d(mainActivity, new File(mainActivity.getFilesDir(), "sharesc.png"));

@@ -58,7 +58,7 @@ public final class SignsClickListener implements View.OnClickListener {
                         file.delete();
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    createBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     Uri uriForFile = FileProvider.d(signsActivity, new File(signsActivity.getFilesDir(), "sharesc.png"));

@@ -71,9 +71,9 @@ public final class SignsAdapter extends RecyclerAdapter {
                 ArrayList arrayList = (ArrayList) this.data;
                 if (arrayList.size() > 0) {
                     int size = arrayList.size();
-                    // Adds one ad row per full 20 images. For example, 45 images give 45 / 20 = 2
-                    // extra rows, so 47 rows in total.
-                    return Math.round(arrayList.size() / 20) + size;
+                    // Adds one ad row after every 19 images that another image follows. For
+                    // example, 45 images give 44 / 19 = 2 extra rows, so 47 rows in total.
+                    return Math.round((arrayList.size() - 1) / 19) + size;
                 }
                 return arrayList.size();
             default:

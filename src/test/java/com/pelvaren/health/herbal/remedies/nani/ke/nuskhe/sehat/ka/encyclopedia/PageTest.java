@@ -78,6 +78,11 @@ public class PageTest extends AppHarness {
         signs.ui.ImageViewHolder holder = (signs.ui.ImageViewHolder) adapter.onCreateViewHolder(null, 0);
         adapter.onBindViewHolder(holder, 40);
         assertSame(images.get(38), ((BitmapDrawable) holder.image.getDrawable()).getBitmap());
+        // With 39 images, row 40 holds the last one; 19 images need no ad row.
+        images.subList(39, 45).clear();
+        assertEquals(41, adapter.getItemCount());
+        images.subList(19, 39).clear();
+        assertEquals(19, adapter.getItemCount());
     }
 
     @Test
