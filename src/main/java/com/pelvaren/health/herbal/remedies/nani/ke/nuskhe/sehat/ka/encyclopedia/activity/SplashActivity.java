@@ -17,12 +17,12 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.R;
 
 @SuppressLint("CustomSplashScreen")
-public class SplashActivity extends i_2
+public class SplashActivity extends AppCompatActivity
 {
     public StartupHelper startupHelper;
     public final static int DEFAULT_FLAG = 0;
