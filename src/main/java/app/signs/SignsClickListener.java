@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.FileProvider;
+import androidx.viewbinding.ViewBindings;
 
 import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.activity.SignsActivity;
 
@@ -96,13 +97,13 @@ public final class SignsClickListener implements View.OnClickListener {
                 // missingId always holds the id being looked up, so the exception names the first
                 // view that was not found.
                 int missingId = 2131230841;
-                Button button = (Button) z1.a_2.v(inflate, 2131230841);
+                Button button = ViewBindings.findChildViewById(inflate, 2131230841);
                 if (button != null) {
                     missingId = 2131231074;
-                    EditText editText = (EditText) z1.a_2.v(inflate, 2131231074);
+                    EditText editText = ViewBindings.findChildViewById(inflate, 2131231074);
                     if (editText != null) {
                         missingId = 2131231099;
-                        Button button2 = (Button) z1.a_2.v(inflate, 2131231099);
+                        Button button2 = ViewBindings.findChildViewById(inflate, 2131231099);
                         if (button2 != null) {
                             // The root of the inflated layout must be a LinearLayoutCompat.
                             LinearLayoutCompat layout = (LinearLayoutCompat) inflate;

@@ -34,6 +34,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.H9;
 import com.google.android.gms.internal.ads.Ky;
@@ -202,10 +203,10 @@ public final class SignsAdapter extends RecyclerAdapter {
                 // i2 tracks which required view is being looked up, so the exception names the one
                 // that is missing.
                 int i2 = 2131231074;
-                TextView textView = (TextView) z1.a_2.v(viewInflate3, 2131231074);
+                TextView textView = ViewBindings.findChildViewById(viewInflate3, 2131231074);
                 if (textView != null) {
                     i2 = 2131231273;
-                    View childView = z1.a_2.v(viewInflate3, 2131231273);
+                    View childView = ViewBindings.findChildViewById(viewInflate3, 2131231273);
                     if (childView != null) {
                         listViewHolder.binding = new LayoutBinding((LinearLayoutCompat) viewInflate3,textView, childView, 8);
                         return listViewHolder;
