@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import java.util.concurrent.Executor;
 
 /**
- * The page screen's view binding (layout 2131427356). The same class is also the consent client
+ * The page screen's view binding (layout activity_signs). The same class is also the consent client
  * that b(Context) hands out, whose e is its executor and i the provider of its consent information.
  */
 public final class c {

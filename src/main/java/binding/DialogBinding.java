@@ -13,7 +13,7 @@ import viewcompat.ContentInfoBuilder;
 import viewcompat.ContentInfoBuilderImpl;
 
 /**
- * The favourite dialog's view binding (layout 2131427382): content is the name field. Built from a
+ * The favourite dialog's view binding (layout dialog_favorite): content is the name field. Built from a
  * ClipData, it is instead a content-info builder whose content is the builder it fills.
  */
 public final class DialogBinding implements ContentInfoBuilder {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdView;
 
 /**
- * The main menu's view binding (layout 2131427358). Each image goes to the field whose number is
+ * The main menu's view binding (layout activity_main). Each image goes to the field whose number is
  * the MainMenuClickListener code of what it does.
  */
 public final class MainBinding {

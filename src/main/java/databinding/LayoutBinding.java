@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-/** The favourites row's view binding (layout 2131427446); layout is the row that takes the click. */
+/** The favourites row's view binding (layout item_favorite); layout is the row that takes the click. */
 public final class LayoutBinding {
     public final LinearLayoutCompat layout;
     public final TextView title;

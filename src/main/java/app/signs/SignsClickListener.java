@@ -18,6 +18,7 @@ import androidx.core.content.FileProvider;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.activity.SignsActivity;
+import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -93,17 +94,17 @@ public final class SignsClickListener implements View.OnClickListener {
             }
             default: {
                 int defaultScroll = SignsActivity.DEFAULT_SCROLL;
-                View inflate = signsActivity.getLayoutInflater().inflate(2131427382, null, false);
+                View inflate = signsActivity.getLayoutInflater().inflate(R.layout.dialog_favorite, null, false);
                 // missingId always holds the id being looked up, so the exception names the first
                 // view that was not found.
-                int missingId = 2131230841;
-                Button button = ViewBindings.findChildViewById(inflate, 2131230841);
+                int missingId = R.id.cancel_button;
+                Button button = ViewBindings.findChildViewById(inflate, R.id.cancel_button);
                 if (button != null) {
-                    missingId = 2131231074;
-                    EditText editText = ViewBindings.findChildViewById(inflate, 2131231074);
+                    missingId = R.id.name_text;
+                    EditText editText = ViewBindings.findChildViewById(inflate, R.id.name_text);
                     if (editText != null) {
-                        missingId = 2131231099;
-                        Button button2 = ViewBindings.findChildViewById(inflate, 2131231099);
+                        missingId = R.id.save_button;
+                        Button button2 = ViewBindings.findChildViewById(inflate, R.id.save_button);
                         if (button2 != null) {
                             // The root of the inflated layout must be a LinearLayoutCompat.
                             LinearLayoutCompat layout = (LinearLayoutCompat) inflate;

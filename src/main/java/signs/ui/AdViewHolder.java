@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import recycler.RecyclerViewHolder;
+import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.R;
 
 public final class AdViewHolder extends RecyclerViewHolder {
 
@@ -15,7 +16,7 @@ public final class AdViewHolder extends RecyclerViewHolder {
         super(view);
 
         this.adapter = signsAdapter;
-        // Class.cast passes null through but throws if the found view is not a FrameLayout.
-        this.container = FrameLayout.class.cast(view.findViewById( 2131231075));
+        // A missing view gives null; a view that is not a FrameLayout throws.
+        this.container = view.findViewById(R.id.ad_container);
     }
 }

@@ -41,6 +41,7 @@ import com.google.android.gms.internal.ads.Ky;
 import com.google.android.gms.internal.ads.Y7;
 import com.google.android.gms.internal.ads.db;
 import com.google.android.gms.internal.ads.v8;
+import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.R;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
@@ -110,7 +111,7 @@ public final class SignsAdapter extends RecyclerAdapter {
                     // In mode 0, source holds the Activity. It supplies both the ad string and the
                     // loader's context.
                     Activity activity = (Activity) adViewHolder.adapter.source;
-                    String string = activity.getString(2131689670);
+                    String string = activity.getString(R.string.native_ad_unit);
 
                     AdClient client = AdClientRegistry.INSTANCE.client;
                     // A new loader is built and a request is sent on every bind of an ad row, so
@@ -189,24 +190,24 @@ public final class SignsAdapter extends RecyclerAdapter {
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from((Activity) this.source);
                 // In mode 0, view type 0 gets an image row; any other type gets an ad row.
                 if (i == 0) {
-                    View viewInflate = layoutInflaterFrom.inflate(2131427385, viewGroup, false);
+                    View viewInflate = layoutInflaterFrom.inflate(R.layout.item_page_image, viewGroup, false);
                     ImageViewHolder imageViewHolder = new ImageViewHolder(viewInflate);
-                    imageViewHolder.image = (ImageView) viewInflate.findViewById(2131231181);
+                    imageViewHolder.image = viewInflate.findViewById(R.id.page_image);
                     return imageViewHolder;
                 }
-                View viewInflate2 = layoutInflaterFrom.inflate(2131427438, viewGroup, false);
+                View viewInflate2 = layoutInflaterFrom.inflate(R.layout.item_ad, viewGroup, false);
                 return new AdViewHolder(this, viewInflate2);
             default:
                 // In list mode, data holds the Context used for inflation.
-                View viewInflate3 = LayoutInflater.from((Context) this.data).inflate(2131427446, viewGroup, false);
+                View viewInflate3 = LayoutInflater.from((Context) this.data).inflate(R.layout.item_favorite, viewGroup, false);
                 ListViewHolder listViewHolder = new ListViewHolder(viewInflate3);
                 // i2 tracks which required view is being looked up, so the exception names the one
                 // that is missing.
-                int i2 = 2131231074;
-                TextView textView = ViewBindings.findChildViewById(viewInflate3, 2131231074);
+                int i2 = R.id.name_text;
+                TextView textView = ViewBindings.findChildViewById(viewInflate3, R.id.name_text);
                 if (textView != null) {
-                    i2 = 2131231273;
-                    View childView = ViewBindings.findChildViewById(viewInflate3, 2131231273);
+                    i2 = R.id.favourite_row;
+                    View childView = ViewBindings.findChildViewById(viewInflate3, R.id.favourite_row);
                     if (childView != null) {
                         listViewHolder.binding = new LayoutBinding((LinearLayoutCompat) viewInflate3,textView, childView, 8);
                         return listViewHolder;

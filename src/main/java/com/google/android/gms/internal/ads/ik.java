@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The favourites screen's view binding (layout 2131427357). */
+/** The favourites screen's view binding (layout activity_favorite). */
 public final class ik {
     public final LinearLayoutCompat c;
     public final ImageView d;
