@@ -32,7 +32,7 @@ public final class UiRunnable implements Runnable {
         adapter.data = activity.items;
         adapter.source = activity;
         activity.adapter = adapter;
-        RecyclerView recyclerView = (RecyclerView) activity.binding.recyclerView;
+        RecyclerView recyclerView = activity.binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(adapter);
         recyclerView.h(new SignsScrollListener(activity, 0));

@@ -75,7 +75,7 @@ public final class SignsClickListener2 implements View.OnClickListener {
                 // loadSigns fills an empty list for the new page.
                 if (signsActivity2.adapter != null) {
                     signsActivity2.adapter = null;
-                    ((RecyclerView) signsActivity2.binding.recyclerView).setAdapter(null);
+                    signsActivity2.binding.recyclerView.setAdapter(null);
                 }
                 signsActivity2.items.clear();
                 signsActivity2.index--;
@@ -91,7 +91,7 @@ public final class SignsClickListener2 implements View.OnClickListener {
                 }
                 if (signsActivity3.adapter != null) {
                     signsActivity3.adapter = null;
-                    ((RecyclerView) signsActivity3.binding.recyclerView).setAdapter(null);
+                    signsActivity3.binding.recyclerView.setAdapter(null);
                 }
                 signsActivity3.items.clear();
                 signsActivity3.index++;

@@ -87,8 +87,8 @@ public class FavouritesTest extends AppHarness {
         pageWithDialog(0, 9);
         save("Cold");
         FavoriteActivity list = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
-        assertEquals(2, list.binding.e.content.getChildCount());
-        TextView second = list.binding.e.content.getChildAt(1).findViewById(2131231074);
+        assertEquals(2, list.binding.list.content.getChildCount());
+        TextView second = list.binding.list.content.getChildAt(1).findViewById(2131231074);
         assertEquals("Cold", second.getText().toString());
         ((android.view.View) second.getParent()).performClick();
         assertEquals(9, settings().getInt("scrollPosition", -1));
@@ -102,8 +102,8 @@ public class FavouritesTest extends AppHarness {
     @Test
     public void anEmptyTableShowsAnEmptyListAndBackLeaves() {
         FavoriteActivity list = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
-        assertEquals(0, list.binding.e.content.getChildCount());
-        list.binding.d.performClick();
+        assertEquals(0, list.binding.list.content.getChildCount());
+        list.binding.back.performClick();
         assertTrue(list.isFinishing());
     }
 }

@@ -37,7 +37,7 @@ public class PageTest extends AppHarness {
     }
 
     static RecyclerView list(SignsActivity page) {
-        return (RecyclerView) page.binding.recyclerView;
+        return page.binding.recyclerView;
     }
 
     static Bitmap image(SignsActivity page, int row) {
