@@ -8,13 +8,13 @@ import app.signs.SplashRunnable;
 import com.google.android.gms.ads.MobileAds;
 import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.activity.SplashActivity;
 
-import db.AdLoader;
+import db.DatabaseHelper;
 
 /**
  * The splash screen's database helper and its two ways on: building the page index, or reopening
  * the last screen.
  */
-public class StartupHelper extends AdLoader {
+public class StartupHelper extends DatabaseHelper {
     public final SplashActivity activity;
 
     public StartupHelper(SplashActivity activity, int flag) {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5 and J6: saving a favourite from a page, and the favourites list. */
+/** Saving a favourite from a page, and the favourites list. */
 public class FavouritesTest extends AppHarness {
     @Before
     public void buildIndex() throws Exception {

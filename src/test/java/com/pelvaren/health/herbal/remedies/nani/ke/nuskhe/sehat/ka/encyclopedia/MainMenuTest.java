@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J3: the main menu and what each of its 27 entries does. */
+/** The main menu and what each of its 27 entries does. */
 public class MainMenuTest extends AppHarness {
     private ActivityController<MainActivity> controller;
     private MainActivity menu;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import signs.ui.SignsAdapter;
 
-/** J4: reading a page. Page images are as wide as 120 + 2 * index and as tall as 60 + 2 * number. */
+/** Reading a page. Page images are as wide as 120 + 2 * index and as tall as 60 + 2 * number. */
 public class PageTest extends AppHarness {
     @Before
     public void buildIndex() throws Exception {

@@ -25,9 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import db.AdLoader;
+import db.DatabaseHelper;
 
-/** J1 and J2: the first launch builds the page index, later launches reopen the last screen. */
+/** The first launch builds the page index, later launches reopen the last screen. */
 public class SplashTest extends AppHarness {
     @Test
     public void firstLaunchBuildsTheIndexFromEveryAssetFolderAndOpensTheMenu() throws Exception {
@@ -63,7 +63,7 @@ public class SplashTest extends AppHarness {
         assertEquals("Kindly Connect Internet", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(settings().getBoolean("saved", true));
-        try (Cursor tables = new AdLoader(splash, 0).getReadableDatabase()
+        try (Cursor tables = new DatabaseHelper(splash, 0).getReadableDatabase()
                 .rawQuery("SELECT name FROM sqlite_master WHERE name = 'SignsModel'", null)) {
             assertEquals(0, tables.getCount());
         }

@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
  * The app's database helper. The tables SignsModel and favorite are created by SplashRunnable
  * when it builds the page index.
  */
-public class AdLoader extends SQLiteOpenHelper {
-    public AdLoader(Context context, int flag) {
+public class DatabaseHelper extends SQLiteOpenHelper {
+    public DatabaseHelper(Context context, int flag) {
         super(context, "signs.db", null, 1);
     }
 
