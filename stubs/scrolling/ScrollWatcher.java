@@ -3,20 +3,18 @@ package scrolling;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import i0.G_2;
-
-public abstract class ScrollWatcher extends G_2 {
+public abstract class ScrollWatcher extends RecyclerView.OnScrollListener {
     public abstract void onStateChange(RecyclerView recyclerView, int newState);
 
     public abstract void onScroll(RecyclerView recyclerView, int dx, int dy);
 
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         onStateChange(recyclerView, newState);
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         onScroll(recyclerView, dx, dy);
     }
 }

@@ -35,7 +35,7 @@ public final class UiRunnable implements Runnable {
         RecyclerView recyclerView = activity.binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.setAdapter(adapter);
-        recyclerView.h(new SignsScrollListener(activity, 0));
+        recyclerView.addOnScrollListener(new SignsScrollListener(activity, 0));
         if (!load.flag) {
             new SignsScrollRunnable(activity, 0).run();
         }

@@ -9,15 +9,13 @@ import android.widget.ScrollView;
 
 import java.util.ArrayList;
 
-import i0.D_2;
-import i0.G_2;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 
 public class RecyclerView extends ScrollView {
     public final LinearLayout content;
-    public final ArrayList<G_2> scrollListeners = new ArrayList<>();
-    public D_2 layoutManager;
+    public final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
+    public LayoutManager layoutManager;
     public RecyclerAdapter adapter;
     public int pendingPosition = -1;
     public boolean rowsChanged;
@@ -29,12 +27,12 @@ public class RecyclerView extends ScrollView {
         addView(content);
     }
 
-    public void setLayoutManager(D_2 layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         layoutManager.recyclerView = this;
     }
 
-    public D_2 getLayoutManager() {
+    public LayoutManager getLayoutManager() {
         return layoutManager;
     }
 
@@ -54,13 +52,12 @@ public class RecyclerView extends ScrollView {
         }
     }
 
-    /** addOnScrollListener. */
-    public void h(G_2 listener) {
+    public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
-    /** scrollToPosition: applied at the next layout, once the rows have their places. */
-    public void a0(int position) {
+    /** Applied at the next layout, once the rows have their places. */
+    public void scrollToPosition(int position) {
         pendingPosition = position;
         requestLayout();
     }
@@ -75,8 +72,8 @@ public class RecyclerView extends ScrollView {
         // As AndroidX does once a new set of rows is laid out: the visible range changed.
         if (rowsChanged) {
             rowsChanged = false;
-            for (G_2 listener : scrollListeners) {
-                listener.b(this, 0, 0);
+            for (OnScrollListener listener : scrollListeners) {
+                listener.onScrolled(this, 0, 0);
             }
         }
     }
@@ -87,8 +84,8 @@ public class RecyclerView extends ScrollView {
         if (adapter == null) {
             return;
         }
-        for (G_2 listener : scrollListeners) {
-            listener.b(this, left - oldLeft, top - oldTop);
+        for (OnScrollListener listener : scrollListeners) {
+            listener.onScrolled(this, left - oldLeft, top - oldTop);
         }
     }
 
@@ -110,5 +107,17 @@ public class RecyclerView extends ScrollView {
     @Override
     public int computeHorizontalScrollRange() {
         return super.computeHorizontalScrollRange();
+    }
+
+    public abstract static class LayoutManager {
+        public RecyclerView recyclerView;
+    }
+
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
     }
 }

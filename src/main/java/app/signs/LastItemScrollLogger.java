@@ -5,19 +5,17 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i0.G_2;
-
 /**
- * Ignores scroll state changes and logs L0 on every scroll. Needs a LinearLayoutManager, or the
+ * Ignores scroll state changes and logs the first visible position on every scroll. Needs a LinearLayoutManager, or the
  * cast fails.
  */
-public final class LastItemScrollLogger extends G_2 {
+public final class LastItemScrollLogger extends RecyclerView.OnScrollListener {
     @Override
-    public final void a(RecyclerView recyclerView, int newState) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int dx, int dy) {
-        Log.d("findLastVisibleItem", "firstElementPosition: " + ((LinearLayoutManager) recyclerView.getLayoutManager()).L0());
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        Log.d("findLastVisibleItem", "firstElementPosition: " + ((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition());
     }
 }

@@ -43,7 +43,7 @@ public final class SignsScrollListener extends ScrollWatcher {
             case 0:
                 SignsActivity signsActivity = (SignsActivity) this.target;
                 // This is overwritten on every scroll event, so it always holds the latest value.
-                signsActivity.savedPosition = ((LinearLayoutManager) signsActivity.binding.recyclerView.getLayoutManager()).L0();
+                signsActivity.savedPosition = ((LinearLayoutManager) signsActivity.binding.recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 Log.d("onScrollChange", "first: " + signsActivity.savedPosition);
                 return;
 

@@ -24,7 +24,7 @@ public final class SignsScrollRunnable implements Runnable {
         switch (this.mode){
             case 0:
                 SignsActivity signsActivity = this.activity;
-                signsActivity.binding.recyclerView.a0(AppSettings.getInstance(signsActivity).preferences.getInt("scrollPosition", 0));
+                signsActivity.binding.recyclerView.scrollToPosition(AppSettings.getInstance(signsActivity).preferences.getInt("scrollPosition", 0));
                 return;
             default:
                 // dialog must be non-null here. SignsClickListener2 posts this runnable only after
