@@ -27,7 +27,7 @@ public final class SignsScrollRunnable implements Runnable {
                 signsActivity.binding.recyclerView.scrollToPosition(AppSettings.getInstance(signsActivity).preferences.getInt("scrollPosition", 0));
                 return;
             default:
-                // dialog must be non-null here. SignsClickListener2 posts this runnable only after
+                // dialog must be non-null here. SignsNavigationListener posts this runnable only after
                 // checking it.
                 SignsActivity signsActivity2 = this.activity;
                 signsActivity2.dialog.display(signsActivity2);

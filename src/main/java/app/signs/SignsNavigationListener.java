@@ -22,11 +22,11 @@ import popup.PopupAd;
  * One handler serves three buttons, chosen by mode: 0 leaves for MainActivity, 1 goes to the
  * previous page, and any other value goes to the next page.
  */
-public final class SignsClickListener2 implements View.OnClickListener {
+public final class SignsNavigationListener implements View.OnClickListener {
     public final int mode;
     public final SignsActivity activity;
 
-    public SignsClickListener2(SignsActivity signsActivity, int i) {
+    public SignsNavigationListener(SignsActivity signsActivity, int i) {
         this.mode=i;
         this.activity=signsActivity;
     }
