@@ -1,8 +1,5 @@
 package app.signs;
 
-import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.activity.MainActivity;
-import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.activity.SignsActivity;
-
 public final class ActivityInitializer {
     public final int kind;
 
@@ -11,17 +8,15 @@ public final class ActivityInitializer {
     }
 
     /**
-     * Only reads a static field: from MainActivity for kind 0, from SignsActivity for any other
-     * kind. Nothing else happens.
+     * Called once the ads SDK is initialised: kind 0 from MainActivity, any other kind from
+     * SignsActivity. Nothing happens for either kind.
      */
     public final void initialize() {
         switch (this.kind) {
             case 0: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 return;
             }
             default: {
-                int defaultScroll = SignsActivity.DEFAULT_SCROLL;
                 return;
             }
         }

@@ -10,8 +10,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.activity.SignsActivity;
-
 /**
  * Shared click handler; action picks how target is cast. 0 dismisses target, 2 clears a text
  * field, 3 toggles the dropdown, and values above 3 toggle password masking.
@@ -30,7 +28,6 @@ public final class DialogClickListener implements View.OnClickListener {
         Object target = this.target;
         switch (action) {
             case 0: {
-                int defaultScroll = SignsActivity.DEFAULT_SCROLL;
                 ((e.f) target).dismiss();
                 return;
             }

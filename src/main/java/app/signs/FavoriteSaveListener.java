@@ -26,9 +26,7 @@ public final class FavoriteSaveListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        int defaultScroll = SignsActivity.DEFAULT_SCROLL;
         SignsActivity signsActivity = this.activity;
-        signsActivity.getClass();
         DialogBinding dialogBinding = this.favouriteDialogBinding;
         // An empty name only shows a toast; the dialog stays open for another try.
         if (((EditText) dialogBinding.content).getText().toString().isEmpty()) {

@@ -37,125 +37,98 @@ public final class MainMenuClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(8);
                 return;
             }
             case 1: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(9);
                 return;
             }
             case 2: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(10);
                 return;
             }
             case 3: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(11);
                 return;
             }
             case 4: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(12);
                 return;
             }
             case 5: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(13);
                 return;
             }
             case 6: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // Opens the store page for this app's own package name.
                 AppUtils.openUrl(mainActivity, "market://details?id=" + mainActivity.getPackageName());
                 return;
             }
             case 7: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(14);
                 return;
             }
             case 8: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(15);
                 return;
             }
             case 9: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(16);
                 return;
             }
             case 10: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(17);
                 return;
             }
             case 11: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(18);
                 return;
             }
             case 12: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(19);
                 return;
             }
             case 13: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(20);
                 return;
             }
             case 14: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
-                mainActivity.getClass();
                 AppUtils.openUrl(mainActivity, "https://blog.example/p/pp.html");
                 return;
             }
             case 15: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
-                mainActivity.getClass();
                 AppUtils.openUrl(mainActivity, "https://www.youtube.com/@ExampleChannel");
                 return;
             }
             case 16: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 // Finishes the activity and also removes its task from the recent tasks list.
                 mainActivity.finishAndRemoveTask();
                 return;
             }
             case 17: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
-                mainActivity.getClass();
                 Intent intent = new Intent(mainActivity, FavoriteActivity.class);
                 intent.putExtra("isFavourite", true);
                 mainActivity.startActivity(intent);
                 return;
             }
             case 18: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(0);
                 return;
             }
             case 19: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(1);
                 return;
             }
             case 20: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(2);
                 return;
             }
             case 21: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(3);
                 return;
             }
             case 22: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
-                mainActivity.getClass();
                 try {
                     // Shares a screenshot of the whole window. The window is drawn into a bitmap,
                     // written to sharesc.png in the app's files directory, and offered through a
@@ -204,22 +177,18 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
             }
             case 23: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(4);
                 return;
             }
             case 24: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(5);
                 return;
             }
             case 25: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(6);
                 return;
             }
             default: {
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 mainActivity.openSign(7);
                 return;
             }

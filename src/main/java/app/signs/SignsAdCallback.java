@@ -25,7 +25,6 @@ public final class SignsAdCallback extends PopupAdLoadListener {
     @Override
     public final void onLoadFailed(LoadFailure failure) {
         Log.d("LoadInterAds", failure.toString());
-        int i = SignsActivity.DEFAULT_SCROLL;
         this.activity.showInfoDialog();
     }
 

@@ -3,7 +3,6 @@ package app.signs;
 import binding.DialogBinding;
 import dialog.DialogBuilder;
 import share.ShareIntentBuilder;
-import util.AppUtils;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,8 +40,6 @@ public final class SignsClickListener implements View.OnClickListener {
         SignsActivity signsActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int defaultScroll = SignsActivity.DEFAULT_SCROLL;
-                signsActivity.getClass();
                 // Draws the window into a bitmap, writes it to sharesc.png in the app's files
                 // directory, and offers it through a chooser with the install text. Any failure is
                 // only printed, and then no share sheet appears.
@@ -87,13 +84,11 @@ public final class SignsClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                int defaultScroll = SignsActivity.DEFAULT_SCROLL;
                 // Also finishes the activities below this one in the task that share its affinity.
                 signsActivity.finishAffinity();
                 return;
             }
             default: {
-                int defaultScroll = SignsActivity.DEFAULT_SCROLL;
                 View inflate = signsActivity.getLayoutInflater().inflate(R.layout.dialog_favorite, null, false);
                 // missingId always holds the id being looked up, so the exception names the first
                 // view that was not found.

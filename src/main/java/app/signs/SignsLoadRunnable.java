@@ -54,7 +54,6 @@ public final class SignsLoadRunnable implements Runnable {
                 // Rows are sorted by fileName, which sets the order of images in items. Columns 2,
                 // 3 and 4 are folderName, fileName and the sign id, as created in SplashRunnable.
                 Cursor cursor = activity.dbHelper.getReadableDatabase().rawQuery("SELECT * FROM SignsModel ORDER BY fileName ASC", null);
-                new ArrayList();
                 ArrayList signModels = new ArrayList();
                 if (cursor.moveToFirst()) {
                     do {

@@ -1,7 +1,5 @@
 package app.signs;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.activity.SignsActivity;
 
 import settings.AppSettings;

@@ -32,7 +32,6 @@ public final class SplashRunnable implements Runnable {
         SplashActivity splashActivity = this.activity;
         switch (this.mode){
             case 0:
-                int i = SplashActivity.DEFAULT_FLAG;
                 AppSettings.getInstance(splashActivity);
                 String[] folders = AppSettings.folderNames;
                 SQLiteOpenHelper helper = splashActivity.startupHelper;

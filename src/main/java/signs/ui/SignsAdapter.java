@@ -30,7 +30,6 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -45,8 +44,6 @@ import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
-
-import util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
