@@ -36,7 +36,7 @@ public class StartupHelper extends DatabaseHelper {
     }
 
     public void initAdMobAndLoadAds() {
-        MobileAds.a(activity, new ActivityInitializer(0));
+        MobileAds.initialize(activity, new ActivityInitializer(0));
         new SplashRunnable(activity, 0).run();
     }
 }

@@ -14,6 +14,6 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(R0.d_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

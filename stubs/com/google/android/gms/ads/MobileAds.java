@@ -6,7 +6,7 @@ import android.content.Context;
 import app.signs.ActivityInitializer;
 
 public class MobileAds {
-    public static void a(Context context, ActivityInitializer listener) {
+    public static void initialize(Context context, ActivityInitializer listener) {
         listener.initialize();
     }
 }
