@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's ActivityCompat.RequestPermissionsRequestCodeValidator.
-package z;
-
-public interface c {
-}
