@@ -14,7 +14,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 public class FileProvider extends ContentProvider {
-    public static Uri d(Context context, File file) {
+    public static Uri getUriForFile(Context context, File file) {
         String path = file.getAbsolutePath().substring(context.getFilesDir().getAbsolutePath().length());
         return new Uri.Builder().scheme("content").authority(context.getPackageName() + ".fileprovider")
                 .path("files" + path).build();

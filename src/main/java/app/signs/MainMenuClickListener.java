@@ -150,7 +150,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
-                    Uri uriForFile = FileProvider.d(mainActivity, new File(mainActivity.getFilesDir(), "sharesc.png"));
+                    Uri uriForFile = FileProvider.getUriForFile(mainActivity, new File(mainActivity.getFilesDir(), "sharesc.png"));
                     ShareIntentBuilder shareIntentBuilder = new ShareIntentBuilder(mainActivity);
                     Intent intent2 = (Intent) shareIntentBuilder.intent;
                     // streams is reset and gets the file's Uri only when one was obtained; without

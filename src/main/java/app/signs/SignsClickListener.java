@@ -60,7 +60,7 @@ public final class SignsClickListener implements View.OnClickListener {
                     createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
-                    Uri uriForFile = FileProvider.d(signsActivity, new File(signsActivity.getFilesDir(), "sharesc.png"));
+                    Uri uriForFile = FileProvider.getUriForFile(signsActivity, new File(signsActivity.getFilesDir(), "sharesc.png"));
                     ShareIntentBuilder shareIntentBuilder = new ShareIntentBuilder(signsActivity);
                     Intent intent = (Intent) shareIntentBuilder.intent;
                     shareIntentBuilder.streams = null;
