@@ -3,18 +3,18 @@ package dialog;
 
 import android.content.Context;
 
-import e.c;
-import e.f;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 public class DialogBuilder {
     public final Context context;
-    public final c params = new c();
+    public final AlertController.AlertParams params = new AlertController.AlertParams();
 
     public DialogBuilder(Context context) {
         this.context = context;
     }
 
-    public f create() {
-        return new f(context, params.i);
+    public AlertDialog create() {
+        return new AlertDialog(context, params.mView);
     }
 }

@@ -10,6 +10,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
  * Shared click handler; action picks how target is cast. 0 dismisses target, 2 clears a text
  * field, 3 toggles the dropdown, and values above 3 toggle password masking.
@@ -28,7 +30,7 @@ public final class DialogClickListener implements View.OnClickListener {
         Object target = this.target;
         switch (action) {
             case 0: {
-                ((e.f) target).dismiss();
+                ((AlertDialog) target).dismiss();
                 return;
             }
             case 1:

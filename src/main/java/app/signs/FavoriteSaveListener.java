@@ -9,17 +9,19 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.pelvaren.health.herbal.remedies.nani.ke.nuskhe.sehat.ka.encyclopedia.activity.SignsActivity;
 
 /**
  * Saves the current sign as a named favourite, using the name typed in the dialog's text field.
  */
 public final class FavoriteSaveListener implements View.OnClickListener {
-    public final e.f dialog;
+    public final AlertDialog dialog;
     public final DialogBinding favouriteDialogBinding;
     public final SignsActivity activity;
 
-    public FavoriteSaveListener(SignsActivity signsActivity, DialogBinding dialogBinding, e.f alertDialog) {
+    public FavoriteSaveListener(SignsActivity signsActivity, DialogBinding dialogBinding, AlertDialog alertDialog) {
         this.activity = signsActivity;
         this.favouriteDialogBinding = dialogBinding;
         this.dialog = alertDialog;

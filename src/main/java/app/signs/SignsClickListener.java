@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.FileProvider;
 import androidx.viewbinding.ViewBindings;
@@ -105,9 +107,9 @@ public final class SignsClickListener implements View.OnClickListener {
                             LinearLayoutCompat layout = (LinearLayoutCompat) inflate;
                             DialogBinding dialogBinding = new DialogBinding(layout, button, editText, button2);
                             DialogBuilder dialogBuilder = new DialogBuilder(signsActivity);
-                            e.c alertParams = (e.c) dialogBuilder.params;
-                            alertParams.i = layout;
-                            e.f dialog = dialogBuilder.create();
+                            AlertController.AlertParams alertParams = dialogBuilder.params;
+                            alertParams.mView = layout;
+                            AlertDialog dialog = dialogBuilder.create();
                             dialog.show();
                             // Listeners are attached after show. The save button stores a
                             // favourite, and the other button dismisses the dialog through action
