@@ -31,14 +31,14 @@ public class FavouritesTest extends AppHarness {
     private static SignsActivity pageWithDialog(int index, int row) throws Exception {
         SignsActivity page = openPage(PageTest.pageIntent(index));
         PageTest.list(page).scrollTo(0, PageTest.list(page).content.getChildAt(row).getTop());
-        page.findViewById(2131230926).performClick();
+        page.findViewById(R.id.save_fab).performClick();
         return page;
     }
 
     private static Dialog save(String name) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(2131231074)).setText(name);
-        dialog.findViewById(2131231099).performClick();
+        ((EditText) dialog.findViewById(R.id.name_text)).setText(name);
+        dialog.findViewById(R.id.save_button).performClick();
         return dialog;
     }
 
@@ -61,9 +61,9 @@ public class FavouritesTest extends AppHarness {
             assertEquals(0, row.getInt(1));
             assertEquals(4, row.getInt(2));
         }
-        page.findViewById(2131230926).performClick();
+        page.findViewById(R.id.save_fab).performClick();
         Dialog cancelled = ShadowDialog.getLatestDialog();
-        cancelled.findViewById(2131230841).performClick();
+        cancelled.findViewById(R.id.cancel_button).performClick();
         assertFalse(cancelled.isShowing());
         assertEquals(1, favourites(page));
     }
@@ -88,7 +88,7 @@ public class FavouritesTest extends AppHarness {
         save("Cold");
         FavoriteActivity list = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
         assertEquals(2, list.binding.list.content.getChildCount());
-        TextView second = list.binding.list.content.getChildAt(1).findViewById(2131231074);
+        TextView second = list.binding.list.content.getChildAt(1).findViewById(R.id.name_text);
         assertEquals("Cold", second.getText().toString());
         ((android.view.View) second.getParent()).performClick();
         assertEquals(9, settings().getInt("scrollPosition", -1));

@@ -59,7 +59,7 @@ public class MainMenuTest extends AppHarness {
     @Test
     public void eachPageEntryOpensItsPage() {
         for (int page = 0; page < 21; page++) {
-            Intent started = tap(2131230965 + page, "Page " + (page + 1));
+            Intent started = tap(R.id.page_1 + page, "Page " + (page + 1));
             assertEquals(SignsActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(page, started.getIntExtra("index", -1));
             assertEquals(page, settings().getInt("index", -1));
@@ -68,11 +68,11 @@ public class MainMenuTest extends AppHarness {
 
     @Test
     public void theOtherEntriesOpenFavouritesTheirAddressesOrLeave() {
-        assertEquals(FavoriteActivity.class.getName(), tap(2131230928, "Favourites").getComponent().getClassName());
-        assertView(tap(2131231280, "Rate"), "market://details?id=" + menu.getPackageName());
-        assertView(tap(2131231139, "Privacy"), "https://blog.example/p/pp.html");
-        assertView(tap(2131231283, "Videos"), "https://www.youtube.com/@ExampleChannel");
-        tap(2131230922, "Exit");
+        assertEquals(FavoriteActivity.class.getName(), tap(R.id.favourites_button, "Favourites").getComponent().getClassName());
+        assertView(tap(R.id.rate_button, "Rate"), "market://details?id=" + menu.getPackageName());
+        assertView(tap(R.id.privacy_button, "Privacy"), "https://blog.example/p/pp.html");
+        assertView(tap(R.id.videos_button, "Videos"), "https://www.youtube.com/@ExampleChannel");
+        tap(R.id.exit_button, "Exit");
         assertTrue(menu.isFinishing());
     }
 
@@ -83,7 +83,7 @@ public class MainMenuTest extends AppHarness {
 
     @Test
     public void shareOffersAScreenshotWithTheInstallText() throws Exception {
-        assertShared(menu, tap(2131231174, "Share"));
+        assertShared(menu, tap(R.id.share_button, "Share"));
     }
 
     /** The chooser carries ACTION_SEND with the screenshot file's Uri and the install text. */

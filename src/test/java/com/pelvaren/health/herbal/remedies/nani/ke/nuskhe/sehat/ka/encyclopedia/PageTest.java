@@ -50,7 +50,7 @@ public class PageTest extends AppHarness {
         assertEquals(23, list(page).content.getChildCount());
         for (int row = 0; row < 23; row++) {
             if (row == 19) {
-                assertNotNull(list(page).content.getChildAt(row).findViewById(2131231075));
+                assertNotNull(list(page).content.getChildAt(row).findViewById(R.id.ad_container));
                 continue;
             }
             int number = row - row / 20 + 1;
@@ -107,27 +107,27 @@ public class PageTest extends AppHarness {
     public void previousAndNextStopAtTheEndsAndLoadTheNeighboursBetween() throws Exception {
         SignsActivity last = openPage(pageIntent(20));
         SignsAdapter shown = last.adapter;
-        last.findViewById(2131231134).performClick();
+        last.findViewById(R.id.next_button).performClick();
         assertEquals("Last Page", ShadowToast.getTextOfLatestToast());
         assertEquals(20, last.index);
         assertSame(shown, last.adapter);
 
         SignsActivity first = openPage(pageIntent(0));
-        first.findViewById(2131231086).performClick();
+        first.findViewById(R.id.previous_button).performClick();
         assertEquals("First Page", ShadowToast.getTextOfLatestToast());
         assertEquals(0, first.index);
         list(first).scrollTo(0, list(first).content.getChildAt(6).getTop() + 1);
         assertEquals(6, first.savedPosition);
-        first.findViewById(2131231134).performClick();
+        first.findViewById(R.id.next_button).performClick();
         waitUntil(() -> first.adapter != null && first.savedPosition == 0);
         assertEquals(1, first.index);
 
         SignsActivity page = openPage(pageIntent(3));
-        page.findViewById(2131231134).performClick();
+        page.findViewById(R.id.next_button).performClick();
         waitUntil(() -> page.adapter != null);
         assertEquals(4, page.index);
         assertEquals(128, image(page, 0).getWidth());
-        page.findViewById(2131231086).performClick();
+        page.findViewById(R.id.previous_button).performClick();
         waitUntil(() -> page.adapter != null);
         assertEquals(2, list(page).content.getChildCount());
         assertEquals(126, image(page, 0).getWidth());
@@ -136,15 +136,15 @@ public class PageTest extends AppHarness {
     @Test
     public void homeExitAndShareLeaveThePage() throws Exception {
         SignsActivity page = openPage(pageIntent(2));
-        page.findViewById(2131230959).performClick();
+        page.findViewById(R.id.home_button).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("L O A D I N G"));
         assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
 
         SignsActivity other = openPage(pageIntent(2));
-        other.findViewById(2131231174).performClick();
+        other.findViewById(R.id.share_button).performClick();
         MainMenuTest.assertShared(other, shadowOf(other).getNextStartedActivity());
-        other.findViewById(2131230922).performClick();
+        other.findViewById(R.id.exit_button).performClick();
         assertTrue(other.isFinishing());
     }
 }
